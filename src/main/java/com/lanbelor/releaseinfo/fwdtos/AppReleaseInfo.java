@@ -91,13 +91,9 @@ public class AppReleaseInfo extends ReleaseInfo {
     // The length check runs first, so an empty args array never reaches args[0]; only an exact,
     // case-sensitive "-t" selects text output, and any other first argument opens the viewer.
     if (args.length == 0 || !args[0].equals("-t")) {
-        JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-
-        view.showInfo();
+        new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     } else {
-        JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-
-        view.showText();
+        new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     }
 
   }
